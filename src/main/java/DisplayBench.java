@@ -278,12 +278,14 @@ public void paint(Graphics g) {
     public Form getA2D() {
         if (a2D == null) {
         
-            // The items are fixed when the form is first built. Building it before the benchmark
-            // has set textField leaves that slot null.
+            // The form is built once; each later call puts the newest textField in its second
+            // slot. Building it before the benchmark has set textField leaves that slot null.
             a2D = new Form("Results", new Item[] { getImageItem1(), getTextField() });
             a2D.addCommand(getOkCommand3());
             a2D.setCommandListener(this);
           
+        } else {
+            a2D.set(1, getTextField());
         }
         return a2D;
     }
