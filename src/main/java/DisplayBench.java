@@ -383,6 +383,9 @@ public void paint(Graphics g) {
             CPU.addCommand(getOkCommand5());
             CPU.setCommandListener(this);
          
+        } else {
+            // Each later call puts the newest textField1 in the form's second slot.
+            CPU.set(1, getTextField1());
         }
         return CPU;
     }
