@@ -1,8 +1,6 @@
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.Item;
 import javax.microedition.lcdui.TextField;
 
@@ -16,7 +14,8 @@ public class BenchCanvasTest {
     public void eachRunShowsItsOwnScoresAndOkLeadsBack() throws Exception {
         DisplayBench bench = Emulator.start();
         Emulator.waitUntil(bench, d -> d == bench.getMain());
-        Item first = runTwoD(bench);
+        Item first = Emulator.runFromSplash(bench, bench.getOkCommand(), bench::getTextField,
+                bench.getOkCommand3());
         String text = ((TextField) first).getString();
         String[] labels = { "Polygon Draw =", "Color Draw =", "Circle Draw =", "Graphics Draw =",
                 "Smoothed Edge =", " pixels at ", " Pixels/Sec", "Number of Colors is" };
@@ -26,20 +25,7 @@ public class BenchCanvasTest {
         String size = bench.getMain().getWidth() + "x" + bench.getMain().getHeight();
         assertTrue(text, text.indexOf("Screen resolution is \n " + size) >= 0);
 
-        assertNotSame(first, runTwoD(bench));
-    }
-
-    /**
-     * Runs the 2D tests from the splash, waits for their Results form and goes back with its Ok.
-     * @return the text field the form showed
-     */
-    private static Item runTwoD(DisplayBench bench) throws InterruptedException {
-        bench.commandAction(bench.getOkCommand(), bench.getMain());
-        Form results = (Form) Emulator.waitUntil(bench, d -> d instanceof Form);
-        Item shown = results.get(1);
-        assertSame(bench.getTextField(), shown);
-        bench.commandAction(bench.getOkCommand3(), results);
-        assertSame(bench.getMain(), Emulator.waitUntil(bench, d -> d == bench.getMain()));
-        return shown;
+        assertNotSame(first, Emulator.runFromSplash(bench, bench.getOkCommand(),
+                bench::getTextField, bench.getOkCommand3()));
     }
 }

@@ -32,16 +32,20 @@ public class CpuTestsTest {
 
     @Test
     public void eachRunShowsItsOwnScoresAndLeavesNoStores() throws Exception {
-        Item first = runCpu();
+        Item first = Emulator.runFromSplash(bench, bench.getOkCommand2(), bench::getTextField1,
+                bench.getOkCommand5());
         String text = ((TextField) first).getString();
         assertTrue(text, text.startsWith("Your CPU Score is:"));
         assertTrue(text, kilobytes(text, "Copied") > 0);
         assertTrue(text, kilobytes(text, "Read") > 0);
         String[] stores = RecordStore.listRecordStores();
-        List<String> left = stores == null ? Collections.<String>emptyList() : Arrays.asList(stores);
-        assertFalse(left.toString(), left.contains("Data") || left.contains("Datas") || left.contains("test"));
+        List<String> left = stores == null ? Collections.<String>emptyList()
+                : Arrays.asList(stores);
+        assertFalse(left.toString(),
+                left.contains("Data") || left.contains("Datas") || left.contains("test"));
 
-        assertNotSame(first, runCpu());
+        assertNotSame(first, Emulator.runFromSplash(bench, bench.getOkCommand2(),
+                bench::getTextField1, bench.getOkCommand5()));
     }
 
     @Test
@@ -58,19 +62,6 @@ public class CpuTestsTest {
         assertSame(bench.getMain(), Emulator.waitUntil(bench, d -> d == bench.getMain()));
     }
 
-    /**
-     * Runs the CPU tests from the splash, waits for their Results form and goes back with its Ok.
-     * @return the text field the form showed
-     */
-    private static Item runCpu() throws InterruptedException {
-        bench.commandAction(bench.getOkCommand2(), bench.getMain());
-        Form results = (Form) Emulator.waitUntil(bench, d -> d instanceof Form);
-        Item shown = results.get(1);
-        assertSame(bench.getTextField1(), shown);
-        bench.commandAction(bench.getOkCommand5(), results);
-        assertSame(bench.getMain(), Emulator.waitUntil(bench, d -> d == bench.getMain()));
-        return shown;
-    }
 
     /** Reads the KB figure that follows the given word in the results. */
     private static int kilobytes(String text, String word) {

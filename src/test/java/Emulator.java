@@ -1,8 +1,14 @@
+import static org.junit.Assert.assertSame;
+
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
+import java.util.function.Supplier;
 
+import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.Item;
 
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
@@ -23,7 +29,8 @@ final class Emulator {
      * @return the instance the emulator created
      */
     static DisplayBench start() {
-        Headless.main(new String[] { "--rms", "memory", "--appclassloader", "system", "DisplayBench" });
+        Headless.main(new String[] { "--rms", "memory", "--appclassloader", "system",
+                "DisplayBench" });
         return (DisplayBench) MIDletBridge.getCurrentMIDlet();
     }
 
@@ -32,7 +39,8 @@ final class Emulator {
      * on the emulator's thread.
      * @return the current screen once it passes, or whatever is current at the timeout
      */
-    static Displayable waitUntil(DisplayBench bench, Predicate<Displayable> shown) throws InterruptedException {
+    static Displayable waitUntil(DisplayBench bench, Predicate<Displayable> shown)
+            throws InterruptedException {
         long end = System.currentTimeMillis() + TIMEOUT_MS;
         while (!shown.test(bench.getDisplay().getCurrent()) && System.currentTimeMillis() < end) {
             Thread.sleep(20);
@@ -48,5 +56,21 @@ final class Emulator {
         CountDownLatch served = new CountDownLatch(1);
         bench.getDisplay().callSerially(served::countDown);
         served.await(TIMEOUT_MS, TimeUnit.MILLISECONDS);
+    }
+
+    /**
+     * Runs a test from the splash, waits for its Results form, checks that the form shows the text
+     * field the run built, and goes back with the form's Ok.
+     * @return the text field the form showed
+     */
+    static Item runFromSplash(DisplayBench bench, Command test, Supplier<Item> built, Command ok)
+            throws InterruptedException {
+        bench.commandAction(test, bench.getMain());
+        Form results = (Form) waitUntil(bench, d -> d instanceof Form);
+        Item shown = results.get(1);
+        assertSame(built.get(), shown);
+        bench.commandAction(ok, results);
+        assertSame(bench.getMain(), waitUntil(bench, d -> d == bench.getMain()));
+        return shown;
     }
 }
