@@ -53,7 +53,8 @@ public class SplashScreen extends Canvas {
         g.setColor(255, 255, 255);
         g.fillRect(0, 0, getWidth(), getHeight());
         if (image != null) {
-            g.drawImage(image, getWidth() / 2, getHeight() / 2, Graphics.HCENTER | Graphics.VCENTER);
+            g.drawImage(image, getWidth() / 2, getHeight() / 2,
+                    Graphics.HCENTER | Graphics.VCENTER);
         }
         if (text != null) {
             g.setColor(0, 0, 0);
