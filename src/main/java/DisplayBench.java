@@ -540,10 +540,6 @@ public void paint(Graphics g) {
             // the end divide by 3.7823, the same window in seconds.
             while (now > testingtime - 3782.3) {
                 testingtime = (int) System.currentTimeMillis();
-                // count is incremented before the store work, so a pass that throws inside the try
-                // still adds to count. Every value derived from count below (Mem score, Copied,
-                // rate) rises with it.
-                count++;
                 try {
                     // create is true; since the previous pass deleted the store, each pass creates
                     // it anew. The first pass may also find a "Data" store left from an earlier
@@ -642,9 +638,12 @@ public void paint(Graphics g) {
                     // from pass to pass.
                     RecordStore.deleteRecordStore("Data");
                     RecordStore.deleteRecordStore("Datas");
+                    // Only a pass that got this far counts. Every value derived from count below
+                    // (Mem score, Copied, rate) rises with it.
+                    count++;
                 } catch (RecordStoreException ex) {
                     // Failures are printed and the loop keeps going until the window ends. One
-                    // failing pass does not end the benchmark.
+                    // failing pass does not end the benchmark and does not count.
                     ex.printStackTrace();
                 }
 
@@ -747,8 +746,8 @@ public void paint(Graphics g) {
             int readnow = (int) System.currentTimeMillis();
             // The fixed record id that every read pass fetches.
             int record = 1;
-            // Number of read passes in the window. Each pass accounts for 32 KB in the result
-            // text.
+            // Number of read passes in the window that read the record. Each accounts for 32 KB in
+            // the result text.
             int readCount = 0;
             // readNow is the fixed start time and readnow the time of the current pass; the two
             // names differ only in case. The loop runs for about 3782.3 ms, matching the 3.7823 s
@@ -765,7 +764,7 @@ public void paint(Graphics g) {
                     // Reads record id 1 only. This holds because the first record added to a newly
                     // created store gets id 1, and "test" is deleted after every run so the next
                     // run starts with a new store. If the write above failed, this call throws,
-                    // the catch below prints it, and the pass still counts.
+                    // the catch below prints it, and the pass does not count.
                     data = recordStore.getRecord(record);
                     
                     // Builds a String from exactly 32768 bytes. The record must be at least that
@@ -776,12 +775,11 @@ public void paint(Graphics g) {
                     // after every pass. deleteRecordStore after the loop fails while any open is
                     // still unmatched. The timing therefore covers open, read and close together.
                     recordStore.closeRecordStore();
+                    // Only a pass whose open, read and close all succeeded counts as 32 KB read.
+                    readCount++;
                 } catch (RecordStoreException ex) {
                     ex.printStackTrace();
                 }
-                // Incremented outside the try, so a pass whose open or read throws still counts as
-                // one read of 32 KB.
-                readCount++;
             }
             try {
                 // Deleting "test" after the reads lets the next run create it fresh, which keeps
@@ -873,9 +871,10 @@ public void paint(Graphics g) {
             int total = (int) Runtime.getRuntime().totalMemory();
             // TextField throws IllegalArgumentException when the initial text is longer than the
             // maximum size, so this text must stay under 1000 characters. Worked numbers: count 10
-            // shows Mem score (int)(10 * 31.4) = 314, "Copied 640KB" and (int)(660 / 3.7823) = 174
-            // KB/s. readCount 100 shows "Read 3200KB" at (int)(3200 / 3.7823) = 846 KB/s. The
-            // integer and float scores are pass counts divided by 10, so 52,340 passes show 5234.
+            // shows Mem score (int)(10 * 31.4) = 314, "Copied 650KB" and (int)(650 / 3.7823) = 171
+            // KB/s, as each write pass stores 33792 + 32768 bytes, 65 KB. readCount 100 shows
+            // "Read 3200KB" at (int)(3200 / 3.7823) = 846 KB/s. The integer and float scores are
+            // pass counts divided by 10, so 52,340 passes show 5234.
             textField1 = new TextField("", "Your CPU Score is: \n "
                     + (int) (cpuScore / 1000.00)
                     + "\n Your Mem Score is:\n"
@@ -884,7 +883,7 @@ public void paint(Graphics g) {
                     + "\nYour Int Score is:\n "+(i/10)+"\nYour Float Score is:\n"
                     + " "
                     +(floatCount/10)
-                    + "\n Copied "+count*64+"KB"+" at "+(int)(count*66/3.7823)+" KB/s"
+                    + "\n Copied "+count*65+"KB"+" at "+(int)(count*65/3.7823)+" KB/s"
                     + "\n Read "+((int)((readCount*32)))+"KB" +" at "+(int)((readCount*32/3.7823))+" KB/s"
                     + "\n Free Memory for app is:\n"
                     + " "
