@@ -181,8 +181,7 @@ public void paint(Graphics g) {
         index++;
         g.fillRect(0, 0, getWidth(), getHeight());
         g.setColor(colg, colw, colb);
-        // 4 | 16 is Graphics.LEFT | Graphics.TOP, which anchors the text at its top-left corner.
-        g.drawString("Drawing Text", 0, 0, 4 | 16);
+        g.drawString("Drawing Text", 0, 0, Graphics.LEFT | Graphics.TOP);
         g.drawLine(0, 0, 100, 200);
         g.drawArc(0, 0, getWidth() - 1, getHeight() - 1, 0, 360);
         repaint();
@@ -222,7 +221,7 @@ public void paint(Graphics g) {
             "\n Smoothed Edge =" + (int) (i / 11.5) + "\n Filled " + count +
             " pixels at \n" + (int) (count / 2.3453) + " Pixels/Sec" +
             "\n Screen resolution is \n " + wt +"x"+ ht + "\n Number of Colors is \n" + col,
-            1000, 0);
+            1000, TextField.ANY);
     // textField must be assigned before this call, because getTextField never creates it and
     // getA2D puts whatever it returns into the form.
     switchDisplayable(null, getA2D());
