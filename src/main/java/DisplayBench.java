@@ -73,8 +73,7 @@ public class DisplayBench extends MIDlet implements CommandListener {
          // Stored here, before the splash is shown, because the benchmark canvas reads this field
          // when it reports the colour count.
          display = Display.getDisplay(this);
-    int col =  display.numColors();
-    System.out.println(col);
+    System.out.println(display.numColors());
     switchDisplayable(null, getMain());
     }
     
@@ -118,9 +117,7 @@ public class DisplayBench extends MIDlet implements CommandListener {
             if (command == okCommand) {
                 // A new canvas per run, so the benchmark in its paint method starts fresh each
                 // time it is shown.
-                Canvas canvas = new BenchCanvas();
-                Display display = Display.getDisplay(this);
-                display.setCurrent(canvas);
+                Display.getDisplay(this).setCurrent(new BenchCanvas());
             } else if (command != okCommand1 && command == okCommand2) {
                 switchDisplayable(null, getTest());
             }
