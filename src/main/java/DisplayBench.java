@@ -118,7 +118,7 @@ public class DisplayBench extends MIDlet implements CommandListener {
                 // A new canvas per run, so the benchmark in its paint method starts fresh each
                 // time it is shown.
                 Display.getDisplay(this).setCurrent(new BenchCanvas());
-            } else if (command != okCommand1 && command == okCommand2) {
+            } else if (command == okCommand2) {
                 switchDisplayable(null, getTest());
             }
         }
