@@ -875,12 +875,12 @@ public void paint(Graphics g) {
                     + (int) (cpuScore / 1000.00)
                     + "\n Your Mem Score is:\n"
                     + " "
-                    + ((int) (count * 31.4))
+                    + (int) (count * 31.4)
                     + "\nYour Int Score is:\n "+(i/10)+"\nYour Float Score is:\n"
                     + " "
                     +(floatCount/10)
                     + "\n Copied "+count*65+"KB"+" at "+(int)(count*65/3.7823)+" KB/s"
-                    + "\n Read "+((int)((readCount*32)))+"KB" +" at "+(int)((readCount*32/3.7823))+" KB/s"
+                    + "\n Read "+readCount*32+"KB" +" at "+(int)(readCount*32/3.7823)+" KB/s"
                     + "\n Free Memory for app is:\n"
                     + " "
                     + free
