@@ -133,17 +133,17 @@ public class BenchCanvas extends Canvas {
  * results form. Each loop counts its iterations until its time window has passed since ti.
  */
 public void paint(Graphics g) {
-    int ti, time, counter, rate, i, count, j, index;
+    int ti, time, polygonCount, circleCount, edgeCount, pixelCount, colorCount, graphicsCount;
     int colw = 255;
     int colb = 255;
     int  colg = 50;
     ti = (int) System.currentTimeMillis();
     time = (int) System.currentTimeMillis();
-    counter = 0;
+    polygonCount = 0;
     // Ends once 1000 ms have passed since ti. repaint() only queues a request, so the loop
     // measures the fillRect calls alone.
     while (ti > time - 1000) {
-        counter++;
+        polygonCount++;
         g.fillRect(0, 0, getWidth(), getHeight());
         repaint();
         time = (int) System.currentTimeMillis();
@@ -153,19 +153,19 @@ public void paint(Graphics g) {
     Runtime.getRuntime().gc();
     ti = (int) System.currentTimeMillis();
     time = (int) System.currentTimeMillis();
-    j = 0;
+    colorCount = 0;
     // Times setColor alone, with no drawing in the loop.
     while (ti > time - 1000) {
-        j++;
+        colorCount++;
         g.setColor(colw,colb,colb);
         time = (int) System.currentTimeMillis();
     }
     Runtime.getRuntime().gc();
     ti = (int) System.currentTimeMillis();
     time = (int) System.currentTimeMillis();
-    rate = 0;
+    circleCount = 0;
     while (ti > time - 1000) {
-        rate++;
+        circleCount++;
         g.fillArc(0, 0, getWidth() - 1, getHeight() - 1, 0, 360);
         repaint();
         time = (int) System.currentTimeMillis();
@@ -173,9 +173,9 @@ public void paint(Graphics g) {
     Runtime.getRuntime().gc();
     ti = (int) System.currentTimeMillis();
     time = (int) System.currentTimeMillis();
-    index = 0;
+    graphicsCount = 0;
     while (ti > time - 1000) {
-        index++;
+        graphicsCount++;
         g.fillRect(0, 0, getWidth(), getHeight());
         g.setColor(colg, colw, colb);
         g.drawString("Drawing Text", 0, 0, Graphics.LEFT | Graphics.TOP);
@@ -186,19 +186,19 @@ public void paint(Graphics g) {
     }
     ti = (int) System.currentTimeMillis();
     time = (int) System.currentTimeMillis();
-    count = 0;
+    pixelCount = 0;
     // This window is 2345 ms rather than 1000 ms. The count is divided by 2.3453 below, which
     // scales it to about one second: for example 4690 gives 1999.
     while (ti > time - 2345) {
-        count++;
+        pixelCount++;
         time = (int) System.currentTimeMillis();
         g.drawLine(19, 19, 20, 20);
     }
     ti = (int) System.currentTimeMillis();
     time = (int) System.currentTimeMillis();
-    i = 0;
+    edgeCount = 0;
     while (ti > time - 1000) {
-        i++;
+        edgeCount++;
         time = (int) System.currentTimeMillis();
         g.fillRoundRect(10, 10, 100, 100, 5, 5);
         repaint();
@@ -209,14 +209,14 @@ public void paint(Graphics g) {
     // Depends on display having been set by startMIDlet.
     int col = display.numColors();
     System.out.println(col);
-    // Each count is divided by a fixed factor. For example counter 1000 shows 200, j 90000 shows
-    // 100 and index 240 shows 100. The text must fit the maximum size of 1000 characters, or the
-    // constructor throws.
-    textField = new TextField("", " Polygon Draw =" + counter / 5 +
-            "\n Color Draw =" + j / 900 + "\n Circle Draw =" + rate / 4 +
-            "\n Graphics Draw =" + (int) (index / 2.4) +
-            "\n Smoothed Edge =" + (int) (i / 11.5) + "\n Filled " + count +
-            " pixels at \n" + (int) (count / 2.3453) + " Pixels/Sec" +
+    // Each count is divided by a fixed factor. For example polygonCount 1000 shows 200,
+    // colorCount 90000 shows 100 and graphicsCount 240 shows 100. The text must fit the maximum
+    // size of 1000 characters, or the constructor throws.
+    textField = new TextField("", " Polygon Draw =" + polygonCount / 5 +
+            "\n Color Draw =" + colorCount / 900 + "\n Circle Draw =" + circleCount / 4 +
+            "\n Graphics Draw =" + (int) (graphicsCount / 2.4) +
+            "\n Smoothed Edge =" + (int) (edgeCount / 11.5) + "\n Filled " + pixelCount +
+            " pixels at \n" + (int) (pixelCount / 2.3453) + " Pixels/Sec" +
             "\n Screen resolution is \n " + wt +"x"+ ht + "\n Number of Colors is \n" + col,
             1000, TextField.ANY);
     // textField must be assigned before this call, because getTextField never creates it and
