@@ -504,19 +504,19 @@ public void paint(Graphics g) {
         if (Test == null) {
             double cpuScore = 0;
             int i;
-            int tmini;
+            int startTime;
 
             // A collection is requested before each timed section so that garbage from earlier
             // work is less likely to be collected inside a timing window. The call is only a hint
             // to the VM.
             Runtime.getRuntime().gc();
             i = 0;
-            tmini = (int) System.currentTimeMillis();
+            startTime = (int) System.currentTimeMillis();
 
             int testingtime = (int) System.currentTimeMillis();
-            // Spins until about 1000 ms have passed since tmini. Each pass re-reads the clock, so
-            // i measures loop overhead plus timer calls in that second.
-            while ((tmini > testingtime - 1000)) {
+            // Spins until about 1000 ms have passed since startTime. Each pass re-reads the clock,
+            // so i measures loop overhead plus timer calls in that second.
+            while ((startTime > testingtime - 1000)) {
                 i++;
                 testingtime = (int) System.currentTimeMillis();
                 
@@ -529,12 +529,12 @@ public void paint(Graphics g) {
             // Memory: write a 32 KB record to two record stores and delete them again
             int count = 0;
             // Start time of the roughly 3782.3 ms write window.
-            int now = (int) System.currentTimeMillis();
+            int writeStart = (int) System.currentTimeMillis();
             testingtime = (int) System.currentTimeMillis();
             // The bound has a fractional part, so the right side is computed as a double. The loop
-            // keeps running while the current time is below now + 3782.3 ms. The KB/s figures at
-            // the end divide by 3.7823, the same window in seconds.
-            while (now > testingtime - 3782.3) {
+            // keeps running while the current time is below writeStart + 3782.3 ms. The KB/s
+            // figures at the end divide by 3.7823, the same window in seconds.
+            while (writeStart > testingtime - 3782.3) {
                 testingtime = (int) System.currentTimeMillis();
                 try {
                     // create is true; since the previous pass deleted the store, each pass creates
@@ -737,19 +737,18 @@ public void paint(Graphics g) {
                 ex.printStackTrace();
             }
             // read the stored record back over and over
-            int readNow = (int) System.currentTimeMillis();
+            int readStart = (int) System.currentTimeMillis();
             // Current time of the read loop, updated at the top of every pass.
-            int readnow = (int) System.currentTimeMillis();
+            int readTime = (int) System.currentTimeMillis();
             // The fixed record id that every read pass fetches.
             int record = 1;
             // Number of read passes in the window that read the record. Each accounts for 32 KB in
             // the result text.
             int readCount = 0;
-            // readNow is the fixed start time and readnow the time of the current pass; the two
-            // names differ only in case. The loop runs for about 3782.3 ms, matching the 3.7823 s
-            // divisor in the read rate.
-            while ((readNow > readnow - 3782.3)) {
-                readnow = (int) System.currentTimeMillis();
+            // readStart is the fixed start time and readTime the time of the current pass. The
+            // loop runs for about 3782.3 ms, matching the 3.7823 s divisor in the read rate.
+            while ((readStart > readTime - 3782.3)) {
+                readTime = (int) System.currentTimeMillis();
                
                 try {
                     // create is true, so a missing "test" store is silently created empty. The
@@ -791,13 +790,13 @@ public void paint(Graphics g) {
             Runtime.getRuntime().gc();
             // Counts full float passes in the one-second window.
             int floatCount = 0;
-            tmini = (int) System.currentTimeMillis();
+            startTime = (int) System.currentTimeMillis();
             testingtime = (int) System.currentTimeMillis();
             // Start value for the float chain, restored at the end of every pass.
             double v = 832;
-            // Runs while the current time is less than tmini + 1000, so floatCount is the number
-            // of full math passes in about one second. It is shown as floatCount / 10.
-            while ((tmini > testingtime - 1000)) {
+            // Runs while the current time is less than startTime + 1000, so floatCount is the
+            // number of full math passes in about one second. It is shown as floatCount / 10.
+            while ((startTime > testingtime - 1000)) {
                 testingtime = (int) System.currentTimeMillis();
                 v = Math.sqrt(v);
                 v = Math.tan(v);
@@ -832,12 +831,12 @@ public void paint(Graphics g) {
             // Reuses i as the integer pass counter. The earlier CPU count is already saved in
             // cpuScore, so resetting it here is safe only while that copy stays above.
             i=0;
-            tmini = (int) System.currentTimeMillis();
+            startTime = (int) System.currentTimeMillis();
             testingtime = (int) System.currentTimeMillis();
             double v2 = 832;
             // Same one-second window as the float loop. i counts passes here and is shown as i /
             // 10.
-            while ((tmini > testingtime - 1000)) {
+            while ((startTime > testingtime - 1000)) {
                 testingtime = (int) System.currentTimeMillis();
                 v2 = (int) Math.sqrt(v);
                 v2 = (int) Math.tan(v);
