@@ -117,7 +117,7 @@ public class DisplayBench extends MIDlet implements CommandListener {
             if (command == okCommand) {
                 // A new canvas per run, so the benchmark in its paint method starts fresh each
                 // time it is shown.
-                Display.getDisplay(this).setCurrent(new BenchCanvas());
+                switchDisplayable(null, new BenchCanvas());
             } else if (command == okCommand2) {
                 switchDisplayable(null, getTest());
             }
